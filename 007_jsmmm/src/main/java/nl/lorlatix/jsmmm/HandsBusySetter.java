@@ -1,0 +1,5 @@
+package nl.lorlatix.jsmmm;
+
+public interface HandsBusySetter {
+    void setHandsBusy(boolean busy);
+}
