@@ -1,0 +1,7 @@
+/* Stand-in for NeoForge's @Mod: marks the class the loader constructs, by id. */
+package net.neoforged.fml.common;
+
+public @interface Mod {
+
+    String value();
+}

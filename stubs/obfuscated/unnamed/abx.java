@@ -1,0 +1,5 @@
+/* Stand-in for the game's boat, obfuscated abx. */
+package unnamed;
+
+public class abx {
+}

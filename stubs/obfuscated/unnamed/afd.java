@@ -1,0 +1,5 @@
+/* Stand-in for the game's boat, obfuscated afd. */
+package unnamed;
+
+public class afd {
+}
