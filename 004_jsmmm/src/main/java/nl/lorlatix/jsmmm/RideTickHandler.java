@@ -16,7 +16,7 @@ import net.minecraft.util.Hand;
 public class RideTickHandler
 {
 
-    public static void handleRideTick(ClientPlayerEntity player, HandsBusySetter sethandsbusy) {
+    public static void handleRideTick(ClientPlayerEntity player, HandsBusySetter handsBusySetter) {
 
         // A null player or a non-boat result leaves the setter uncalled.
         if (player == null || !(player.func_184187_bx() instanceof BoatEntity))
@@ -31,7 +31,7 @@ public class RideTickHandler
             if (itemstack != null && itemstack.func_77973_b() instanceof FilledMapItem)
             {
                 // Only false is ever passed, and break stops after the first map.
-                sethandsbusy.setHandsBusy(false);
+                handsBusySetter.setHandsBusy(false);
                 break;
             }
         }
