@@ -11,12 +11,12 @@ import unnamed.bps;
 import unnamed.ri;
 
 public class RideTickHandler {
-	public static void handleRideTick(bps self, HandsBusySetter handsBusySetter) {
-		if (self == null || !(self.bB() instanceof abx)) return;
+	public static void handleRideTick(bps player, HandsBusySetter handsBusySetter) {
+		if (player == null || !(player.bB() instanceof abx)) return;
 
 		// Free the hands as soon as either hand holds a matching item
 		for (ri hand : ri.values()) {
-			afj heldItem = self.b(hand);
+			afj heldItem = player.b(hand);
 			if (heldItem != null && heldItem.c() instanceof afp) {
 				handsBusySetter.setHandsBusy(false);
 				return;

@@ -17,7 +17,7 @@ import unnamed.bps;
 @Mixin(bps.class)
 public abstract class LocalPlayerMixin {
 	// Setter for the rowingBoat field, which marks the hands as busy
-	@Accessor("rowingBoat") abstract void jsmmm$setHandsBusy(boolean x);
+	@Accessor("rowingBoat") abstract void jsmmm$setHandsBusy(boolean handsBusy);
 
 	@Inject(method = "updateRidden", at = @At("TAIL"))
 	private void overrideHandsBusy(CallbackInfo ci) {
