@@ -18,8 +18,8 @@ public class RideTickHandler
         if (player == null || !(player.bJ() instanceof afd)) return;
         for (ub hand : ub.values())
         {
-            aip item = player.b(hand);
-            if (item != null && item.c() instanceof aiw)
+            aip itemStack = player.b(hand);
+            if (itemStack != null && itemStack.c() instanceof aiw)
             {
                 // Only false is ever passed, and the return stops after the first matching hand.
                 handsBusySetter.setHandsBusy(false);
